@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's class_2482 (SlabBlock): only the members the mod and its host's part call.
+package net.minecraft;
+
+public class class_2482 extends class_2248 {
+    public class_2482(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
