@@ -82,7 +82,7 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2.5F, 5f)
-                        .luminance(state -> (Boolean)state.method_11654(LuminousBlock.LIT) ? 15 : 0)));
+                        .luminance(state -> state.method_11654(LuminousBlock.LIT) ? 15 : 0)));
     }
 
     public static final class_2248 LuminousBlock(String name) {
@@ -91,7 +91,7 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2.5F, 5f)
-                        .luminance(state -> (Boolean)state.method_11654(LuminousBlock.LIT) ? 15 : 0)));
+                        .luminance(state -> state.method_11654(LuminousBlock.LIT) ? 15 : 0)));
     }
 
     public static final class_2248 LuminousSlab(String name) {
@@ -100,7 +100,7 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2.5F, 5f)
-                        .luminance(state -> (Boolean)state.method_11654(LuminousSlabBlock.LIT) ? 15 : 0)));
+                        .luminance(state -> state.method_11654(LuminousSlabBlock.LIT) ? 15 : 0)));
     }
 
     public static final class_2248 LuminousSlab(String info, String name) {
@@ -109,7 +109,7 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2.5F, 5f)
-                        .luminance(state -> (Boolean)state.method_11654(LuminousSlabBlock.LIT) ? 15 : 0)));
+                        .luminance(state -> state.method_11654(LuminousSlabBlock.LIT) ? 15 : 0)));
     }
 
     public static final class_2248 Panel(String name) {
@@ -118,7 +118,7 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2.5F, 5f)
-                        .luminance(state -> (Boolean)state.method_11654(PanelBlock.LIT) ? 15 : 0)));
+                        .luminance(state -> state.method_11654(PanelBlock.LIT) ? 15 : 0)));
     }
 
     public static final class_2248 PanelSmall(String name) {
@@ -127,7 +127,7 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2.5F, 5f)
-                        .luminance(state -> (Boolean)state.method_11654(PanelSmallBlock.LIT) ? 11 : 0)));
+                        .luminance(state -> state.method_11654(PanelSmallBlock.LIT) ? 11 : 0)));
     }
 
     public static final class_2248 CeilingLight(String name) {
@@ -136,7 +136,7 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2f, 4f)
-                        .luminance(state -> (Boolean)state.method_11654(CeilingLightBlock.LIT) ? 8 : 0)
+                        .luminance(state -> state.method_11654(CeilingLightBlock.LIT) ? 8 : 0)
                         .nonOpaque()));
     }
 
@@ -146,7 +146,7 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2f, 4f)
-                        .luminance(state -> (Boolean)state.method_11654(MiniLightBlock.LIT) ? 8 : 0)
+                        .luminance(state -> state.method_11654(MiniLightBlock.LIT) ? 8 : 0)
                         .nonOpaque()));
     }
 
@@ -156,7 +156,7 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2f, 4f)
-                        .luminance(state -> (Boolean)state.method_11654(MiniBlock.LIT) ? 11 : 0)
+                        .luminance(state -> state.method_11654(MiniBlock.LIT) ? 11 : 0)
                         .nonOpaque()));
     }
 
@@ -166,16 +166,16 @@ public class Make {
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
                         .strength(2f, 4f)
-                        .luminance(state -> (Boolean)state.method_11654(MiniBlock.LIT) ? 11 : 0)
+                        .luminance(state -> state.method_11654(MiniBlock.LIT) ? 11 : 0)
                         .nonOpaque()));
     }
 
     // Toggles the given property on a main-hand server-side click and plays a click sound pitched by the old state.
     public static final void Noise(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, class_2746 clicked) {
         if (!world.method_8608() && hand == class_1268.field_5808) {
-            float f = (Boolean) state.method_11654(clicked) ? 1.5F : 2.0F;
-            world.method_8396((class_1657) null, pos, class_3417.field_15015, class_3419.field_15245, 0.10F, f);
-            boolean currentState = (Boolean) state.method_11654(clicked);
+            float f = state.method_11654(clicked) ? 1.5F : 2.0F;
+            world.method_8396(null, pos, class_3417.field_15015, class_3419.field_15245, 0.10F, f);
+            boolean currentState = state.method_11654(clicked);
             world.method_8652(pos, state.method_11657(clicked, !currentState), 3);
         }
     }

@@ -18,7 +18,7 @@ import net.minecraft.class_4970;
 public class Clicked extends class_2248 {
 	protected Clicked(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(CLICKED, false));
+		this.method_9590(this.method_9595().method_11664().method_11657(CLICKED, false));
 	}
 
 	public static final class_2746 CLICKED = class_2746.method_11825("clicked");

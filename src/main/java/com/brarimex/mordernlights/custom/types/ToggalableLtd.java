@@ -18,7 +18,7 @@ import net.minecraft.class_4970;
 public class ToggalableLtd extends class_2248 {
 	protected ToggalableLtd(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680) ((class_2680) this.method_9595().method_11664()).method_11657(LIT, true));
+		this.method_9590(this.method_9595().method_11664().method_11657(LIT, true));
 	}
 
 	public static final class_2746 LIT = class_2746.method_11825("lit");

@@ -26,7 +26,7 @@ public class ToggalableSlab extends class_2482 {
 
 	public ToggalableSlab(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680) (this.field_10647.method_11664()).method_11657(TYPE, class_2771.field_12681).method_11657(LIT, true).method_11657(WATERLOGGED, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(TYPE, class_2771.field_12681).method_11657(LIT, true).method_11657(WATERLOGGED, false));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
