@@ -171,12 +171,11 @@ public class Make {
     }
 
     // Toggles the given property on a main-hand server-side click and plays a click sound pitched by the old state.
-    public static final void Noise(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, class_2746 clicked) {
+    public static final void Noise(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, class_2746 property) {
         if (!world.method_8608() && hand == class_1268.field_5808) {
-            float f = state.method_11654(clicked) ? 1.5F : 2.0F;
-            world.method_8396(null, pos, class_3417.field_15015, class_3419.field_15245, 0.10F, f);
-            boolean currentState = state.method_11654(clicked);
-            world.method_8652(pos, state.method_11657(clicked, !currentState), 3);
+            float pitch = state.method_11654(property) ? 1.5F : 2.0F;
+            world.method_8396(null, pos, class_3417.field_15015, class_3419.field_15245, 0.10F, pitch);
+            world.method_8652(pos, state.method_11657(property, !state.method_11654(property)), 3);
         }
     }
 
