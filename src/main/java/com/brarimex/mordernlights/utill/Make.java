@@ -44,21 +44,21 @@ import org.jetbrains.annotations.Nullable;
 public class Make {
     private static class_2248 registerBlocks(String name, class_2248 block) {
         registerBlockItem(name, block);
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("mordernlights", name), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(MordernLights.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("mordernlights", name),
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(MordernLights.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings().group(MordernLights.ITEM_GROUP)));
     }
 
     private static class_2248 registerBlocks(String name, String info, class_2248 block) {
         registerBlockItem(name, info, block);
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("mordernlights", name), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(MordernLights.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItem(String name, String info, class_2248 block) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("mordernlights", name),
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(MordernLights.MOD_ID, name),
                 new class_1747(block, new FabricItemSettings().group(MordernLights.ITEM_GROUP)){
                     @Override
                     public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip,
