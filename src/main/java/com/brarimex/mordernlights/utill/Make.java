@@ -42,7 +42,7 @@ import net.minecraft.class_3965;
 import org.jetbrains.annotations.Nullable;
 
 public class Make {
-    private static class_2248 registerBlocks(String name, class_2248 block) {
+    private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItem(name, block);
         return class_2378.method_10230(class_2378.field_11146, new class_2960(MordernLights.MOD_ID, name), block);
     }
@@ -52,7 +52,7 @@ public class Make {
                 new class_1747(block, new FabricItemSettings().group(MordernLights.ITEM_GROUP)));
     }
 
-    private static class_2248 registerBlocks(String name, String info, class_2248 block) {
+    private static class_2248 registerBlock(String name, String info, class_2248 block) {
         registerBlockItem(name, info, block);
         return class_2378.method_10230(class_2378.field_11146, new class_2960(MordernLights.MOD_ID, name), block);
     }
@@ -69,7 +69,7 @@ public class Make {
     }
 
     public static final class_2248 AndesiteFrame(String name) {
-        return registerBlocks(name,
+        return registerBlock(name,
                 new com.brarimex.mordernlights.custom.shapes.AndesiteFrame(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -77,7 +77,7 @@ public class Make {
     }
 
     public static final class_2248 LuminousBlock(String info, String name) {
-        return registerBlocks(name, info,
+        return registerBlock(name, info,
                 new com.brarimex.mordernlights.custom.shapes.LuminousBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -86,7 +86,7 @@ public class Make {
     }
 
     public static final class_2248 LuminousBlock(String name) {
-        return registerBlocks(name,
+        return registerBlock(name,
                 new com.brarimex.mordernlights.custom.shapes.LuminousBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -95,7 +95,7 @@ public class Make {
     }
 
     public static final class_2248 LuminousSlab(String name) {
-        return registerBlocks(name,
+        return registerBlock(name,
                 new com.brarimex.mordernlights.custom.shapes.LuminousSlabBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -104,7 +104,7 @@ public class Make {
     }
 
     public static final class_2248 LuminousSlab(String info, String name) {
-        return registerBlocks(name, info,
+        return registerBlock(name, info,
                 new com.brarimex.mordernlights.custom.shapes.LuminousSlabBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -113,7 +113,7 @@ public class Make {
     }
 
     public static final class_2248 Panel(String name) {
-        return registerBlocks(name,
+        return registerBlock(name,
                 new com.brarimex.mordernlights.custom.shapes.PanelBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -122,7 +122,7 @@ public class Make {
     }
 
     public static final class_2248 PanelSmall(String name) {
-        return registerBlocks(name,
+        return registerBlock(name,
                 new com.brarimex.mordernlights.custom.shapes.PanelSmallBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -131,7 +131,7 @@ public class Make {
     }
 
     public static final class_2248 CeilingLight(String name) {
-        return registerBlocks(name,
+        return registerBlock(name,
                 new com.brarimex.mordernlights.custom.shapes.CeilingLightBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -141,7 +141,7 @@ public class Make {
     }
 
     public static final class_2248 MiniLight(String name) {
-        return registerBlocks(name,
+        return registerBlock(name,
                 new com.brarimex.mordernlights.custom.shapes.MiniLightBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -151,7 +151,7 @@ public class Make {
     }
 
     public static final class_2248 MiniBlock(String name) {
-        return registerBlocks(name,
+        return registerBlock(name,
                 new com.brarimex.mordernlights.custom.shapes.MiniBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
@@ -161,7 +161,7 @@ public class Make {
     }
 
     public static final class_2248 MiniBlock(String info, String name) {
-        return registerBlocks(name, info,
+        return registerBlock(name, info,
                 new com.brarimex.mordernlights.custom.shapes.MiniBlock(FabricBlockSettings.of(class_3614.field_15953)
                         .sounds(class_2498.field_11533)
                         .breakByTool(FabricToolTags.PICKAXES)
